@@ -1,7 +1,6 @@
 package wand.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class WandModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the wildcard entity type match the renderer signature;
 		// ThrownItemRenderer draws the projectile as its item sprite.
-		event.registerEntityRenderer(((EntityType) WandModEntities.WAND.get()), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WandModEntities.WAND.get(), ThrownItemRenderer::new);
 	}
 }
